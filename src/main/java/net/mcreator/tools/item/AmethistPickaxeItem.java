@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 
 public class AmethistPickaxeItem extends PickaxeItem {
 
-    private static final Tier TOOL_TIER = new Tier() {
+    static final Tier TOOL_TIER = new Tier() {
         public int getUses() {
             return 300;
         }

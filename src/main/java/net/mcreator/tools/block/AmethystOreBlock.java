@@ -1,0 +1,9 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AmethystOreBlock extends Block {
+	public AmethystOreBlock() {
+		super(Properties.of().strength(3f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MagesticDimensionsPortalBlock extends Block {
+	public MagesticDimensionsPortalBlock() {
+		super(Properties.of().noCollission().strength(-1f, 3600000f));
+	}
+}

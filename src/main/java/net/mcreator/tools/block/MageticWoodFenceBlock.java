@@ -1,0 +1,9 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+
+public class MageticWoodFenceBlock extends FenceBlock {
+	public MageticWoodFenceBlock() {
+		super(Properties.of().strength(2f, 3f));
+	}
+}

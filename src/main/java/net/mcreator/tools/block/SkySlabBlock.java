@@ -1,0 +1,9 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class SkySlabBlock extends SlabBlock {
+	public SkySlabBlock() {
+		super(Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SulferBlockBlock extends Block {
+	public SulferBlockBlock() {
+		super(Properties.of().strength(3f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SulferOreBlock extends Block {
+	public SulferOreBlock() {
+		super(Properties.of().strength(3f, 3f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.tools.client.renderer;
+
+import net.mcreator.tools.entity.EmeraldWitchEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EmeraldWitchRenderer extends MobRenderer<EmeraldWitchEntity, HumanoidModel<EmeraldWitchEntity>> {
+	public EmeraldWitchRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EmeraldWitchEntity entity) {
+		return ResourceLocation.parse("tools:textures/entities/emerald_witch.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tools.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Car2Entity extends Mob {
+	public Car2Entity(EntityType<Car2Entity> type, Level world) {
+		super(type, world);
+	}
+}

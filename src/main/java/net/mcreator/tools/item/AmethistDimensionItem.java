@@ -1,0 +1,12 @@
+package net.mcreator.tools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmethistDimensionItem extends Item {
+    public AmethistDimensionItem() {
+        super(new Properties()
+                .stacksTo(64)
+                .rarity(Rarity.COMMON));
+    }
+}

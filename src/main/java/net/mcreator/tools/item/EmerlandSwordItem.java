@@ -1,0 +1,10 @@
+package net.mcreator.tools.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmerlandSwordItem extends SwordItem {
+    public EmerlandSwordItem() {
+        super(Tiers.DIAMOND, new Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagesticDimensionsItem extends Item {
+    public MagesticDimensionsItem() {
+        super(new Properties()
+                .stacksTo(64)
+                .rarity(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tools.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class MageticToolPickaxeItem extends PickaxeItem {
+    public MageticToolPickaxeItem() {
+        super(Tiers.NETHERITE, new Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tools.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MageticToolSwordItem extends SwordItem {
+    public MageticToolSwordItem() {
+        super(Tiers.NETHERITE, new Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tools.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SulferSwordItem extends SwordItem {
+    public SulferSwordItem() {
+        super(Tiers.IRON, new Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
+}

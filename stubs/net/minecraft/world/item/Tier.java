@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public interface Tier {
+    int getUses();
+
+    float getAttackDamageBonus();
+
+    TagKey<Block> getIncorrectBlocksForDrops();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	protected StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+	}
+}
