@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -21,6 +20,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -32,8 +32,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -41,7 +39,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -49,12 +46,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	private final IEventBus bus = BusBuilder.builder().build();
 	private final Map<String, String> lang = new HashMap<>();
-	public final ClientLevel level = new ClientLevel();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public final Map<EntityType<?>, ?> attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
+	public final Map<EntityType<?>, AttributeSupplier> attributes;
 	public final EntityRendererProvider.Context context;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public final Map<Object, Object> particles = new HashMap<>();
+	public final Map<Object, TextureSheetParticle> particles = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		new Main().print(Arrays.asList(args).contains("--op"));
@@ -62,13 +58,8 @@ public class Main {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Main() throws Exception {
-		Matcher modIds = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(\\w+)\"").matcher(read("META-INF/neoforge.mods.toml"));
-		List<String> mods = new ArrayList<>();
-		while (modIds.find()) {
-			mods.add(modIds.group(1));
-		}
+		List<String> mods = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(\\w+)\"").matcher(read("META-INF/neoforge.mods.toml")).results().map(mod -> mod.group(1)).toList();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
@@ -77,14 +68,13 @@ public class Main {
 				type.getConstructor(IEventBus.class).newInstance(bus);
 				lang.putAll(new Gson().fromJson(read("assets/" + mod.value() + "/lang/en_us.json"), Map.class));
 			} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-				subscribers.add(type);
+				bus.register(type);
 			}
 		}
-		subscribers.forEach(bus::register);
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
 			registries.put(key, bus.post(new RegisterEvent(key)).registry);
 		}
-		attributes.putAll((Map) bus.post(new EntityAttributeCreationEvent()).attributes);
+		attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		for (var vanilla : List.of(ModelLayers.PLAYER, ModelLayers.SPIDER, ModelLayers.PIG, ModelLayers.COD)) {
 			layers.registerLayerDefinition(vanilla, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
@@ -95,15 +85,15 @@ public class Main {
 			ResourceLocation id = idOf(entry.getKey());
 			SpriteSet sprites = new Gson().fromJson(read("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json"), SpriteSet.class);
 			ParticleProvider provider = ((Function<SpriteSet, ParticleProvider>) entry.getValue()).apply(sprites);
-			particles.put(entry.getKey(), provider.createParticle(entry.getKey(), level, 0, 0, 0, 0, 0, 0).getClass().getSimpleName() + " with sprites " + sprites.textures());
+			particles.put(entry.getKey(), provider.createParticle(entry.getKey(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		}
 	}
 
 	public Map<String, List<Item>> tabs(boolean hasPermissions) {
-		Map<String, List<Item>> tabs = new LinkedHashMap<>();
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
 		registries.get(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		keys.addAll(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS));
+		Map<String, List<Item>> tabs = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			CreativeModeTab tab = (CreativeModeTab) registries.get(Registries.CREATIVE_MODE_TAB).get(key.location());
 			List<Item> items = tab == null ? new ArrayList<>() : tab.buildContents(hasPermissions);
@@ -131,24 +121,12 @@ public class Main {
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private Object describe(Object value) {
-		if (value instanceof Block block) {
-			return "item " + idOf(block.asItem());
-		} else if (value instanceof DeferredSpawnEggItem egg) {
-			return "spawns " + egg.getType(new ItemStack(egg)).create(level).getClass().getSimpleName();
-		} else if (value instanceof EntityType<?> type) {
-			EntityRenderer renderer = renderers.get(type);
-			return "attributes " + attributes.containsKey(type) + ", renderer " + renderer.getClass().getSimpleName() + ", model "
-					+ ((MobRenderer<?, ?>) renderer).getModel().getClass().getSimpleName() + ", texture " + renderer.getTextureLocation(type.create(level));
-		}
-		return particles.getOrDefault(value, "");
-	}
-
 	private void print(boolean hasPermissions) {
 		registries.forEach((key, registry) -> {
 			System.out.println(key.location() + " (" + registry.size() + ")");
-			registry.forEach((id, value) -> System.out.println("  " + id + ": " + value.getClass().getSimpleName() + " " + describe(value)));
+			registry.forEach((id, value) -> System.out.println("  " + id + ": " + value.getClass().getSimpleName()
+					+ (renderers.get(value) instanceof MobRenderer<?, ?> renderer ? " " + renderer.getClass().getSimpleName() + " " + renderer.getModel().getClass().getSimpleName() : "")
+					+ (particles.containsKey(value) ? " " + particles.get(value).getClass().getSimpleName() : "")));
 		});
 		tabs(hasPermissions).forEach((title, items) -> System.out.println("tab \"" + title + "\" (" + items.size() + "): " + items.stream().map(this::idOf).toList()));
 	}

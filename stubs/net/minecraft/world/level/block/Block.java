@@ -3,10 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
 	public Block(Properties properties) {
 	}
 
@@ -17,5 +16,27 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties instabreak() {
+			return this;
+		}
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.tools.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.DiggerItem;
 
 public class AmethistAxeItem extends AxeItem {
     public AmethistAxeItem() {
-        super(AmethistPickaxeItem.TOOL_TIER, new Properties().attributes(DiggerItem.createAttributes(AmethistPickaxeItem.TOOL_TIER, 5f, -3f)));
+        super(AmethistPickaxeItem.TOOL_TIER, new Properties().attributes(createAttributes(AmethistPickaxeItem.TOOL_TIER, 5f, -3f)));
     }
 }

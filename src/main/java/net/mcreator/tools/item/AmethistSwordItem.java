@@ -4,6 +4,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class AmethistSwordItem extends SwordItem {
     public AmethistSwordItem() {
-        super(AmethistPickaxeItem.TOOL_TIER, new Properties().attributes(SwordItem.createAttributes(AmethistPickaxeItem.TOOL_TIER, 3, -2.4f)));
+        super(AmethistPickaxeItem.TOOL_TIER, new Properties().attributes(createAttributes(AmethistPickaxeItem.TOOL_TIER, 3, -2.4f)));
     }
 }

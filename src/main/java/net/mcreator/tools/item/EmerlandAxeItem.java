@@ -1,11 +1,10 @@
 package net.mcreator.tools.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Tiers;
 
 public class EmerlandAxeItem extends AxeItem {
     public EmerlandAxeItem() {
-        super(Tiers.DIAMOND, new Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 5f, -3f)));
+        super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 5f, -3f)));
     }
 }

@@ -1,11 +1,10 @@
 package net.mcreator.tools.item;
 
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class EmerlandPickaxeItem extends PickaxeItem {
     public EmerlandPickaxeItem() {
-        super(Tiers.DIAMOND, new Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
+        super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
     }
 }

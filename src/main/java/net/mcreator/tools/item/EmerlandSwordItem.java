@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EmerlandSwordItem extends SwordItem {
     public EmerlandSwordItem() {
-        super(Tiers.DIAMOND, new Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+        super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 3, -2.4f)));
     }
 }

@@ -1,11 +1,10 @@
 package net.mcreator.tools.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Tiers;
 
 public class MageticToolAxeItem extends AxeItem {
     public MageticToolAxeItem() {
-        super(Tiers.NETHERITE, new Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 5f, -3f)));
+        super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 5f, -3f)));
     }
 }

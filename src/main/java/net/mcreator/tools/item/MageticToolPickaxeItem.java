@@ -1,11 +1,10 @@
 package net.mcreator.tools.item;
 
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class MageticToolPickaxeItem extends PickaxeItem {
     public MageticToolPickaxeItem() {
-        super(Tiers.NETHERITE, new Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
+        super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 1f, -2.8f)));
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class MageticToolSwordItem extends SwordItem {
     public MageticToolSwordItem() {
-        super(Tiers.NETHERITE, new Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+        super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 3, -2.4f)));
     }
 }

@@ -1,11 +1,10 @@
 package net.mcreator.tools.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Tiers;
 
 public class SulferAxeItem extends AxeItem {
     public SulferAxeItem() {
-        super(Tiers.IRON, new Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 5f, -3f)));
+        super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 5f, -3f)));
     }
 }

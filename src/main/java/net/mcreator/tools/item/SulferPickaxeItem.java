@@ -1,11 +1,10 @@
 package net.mcreator.tools.item;
 
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class SulferPickaxeItem extends PickaxeItem {
     public SulferPickaxeItem() {
-        super(Tiers.IRON, new Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
+        super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 1f, -2.8f)));
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class SulferSwordItem extends SwordItem {
     public SulferSwordItem() {
-        super(Tiers.IRON, new Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+        super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 3, -2.4f)));
     }
 }
