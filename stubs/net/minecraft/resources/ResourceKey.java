@@ -1,10 +1,13 @@
 // Stand-in for the game.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import java.util.*;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location(), location);
+public record ResourceKey<T>(ResourceLocation location) {
+	private static final Map<ResourceLocation, ResourceKey<?>> VALUES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceKey<T> registryKey, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(location, ResourceKey::new);
 	}
 }

@@ -3,42 +3,23 @@ package net.minecraft.client.main;
 
 import com.google.gson.Gson;
 import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
+import java.nio.file.*;
+import java.util.*;
 import java.util.regex.Pattern;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -46,10 +27,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	private final IEventBus bus = BusBuilder.builder().build();
 	private final Map<String, String> lang = new HashMap<>();
+	private final Map<Object, ResourceLocation> ids = new HashMap<>();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<EntityType<?>, AttributeSupplier> attributes;
-	public final EntityRendererProvider.Context context;
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 	public final Map<Object, TextureSheetParticle> particles = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -73,61 +54,45 @@ public class Main {
 		}
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
 			registries.put(key, bus.post(new RegisterEvent(key)).registry);
+			registries.get(key).forEach((id, value) -> ids.put(value, id));
 		}
 		attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		for (var vanilla : List.of(ModelLayers.PLAYER, ModelLayers.SPIDER, ModelLayers.PIG, ModelLayers.COD)) {
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.PLAYER, ModelLayers.SPIDER, ModelLayers.PIG, ModelLayers.COD)) {
 			layers.registerLayerDefinition(vanilla, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
 		}
-		context = new EntityRendererProvider.Context(bus.post(layers).layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(layers).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		for (Map.Entry<?, ?> entry : bus.post(new RegisterParticleProvidersEvent()).providers.entrySet()) {
-			ResourceLocation id = idOf(entry.getKey());
+		for (var entry : bus.post(new RegisterParticleProvidersEvent()).providers.entrySet()) {
+			ResourceLocation id = ids.get(entry.getKey());
 			SpriteSet sprites = new Gson().fromJson(read("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json"), SpriteSet.class);
-			ParticleProvider provider = ((Function<SpriteSet, ParticleProvider>) entry.getValue()).apply(sprites);
-			particles.put(entry.getKey(), provider.createParticle(entry.getKey(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
+			particles.put(entry.getKey(), ((ParticleProvider) entry.getValue().apply(sprites)).createParticle(entry.getKey(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		}
 	}
 
 	public Map<String, List<Item>> tabs(boolean hasPermissions) {
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
-		registries.get(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-		keys.addAll(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS));
 		Map<String, List<Item>> tabs = new LinkedHashMap<>();
-		for (ResourceKey<CreativeModeTab> key : keys) {
-			CreativeModeTab tab = (CreativeModeTab) registries.get(Registries.CREATIVE_MODE_TAB).get(key.location());
-			List<Item> items = tab == null ? new ArrayList<>() : tab.buildContents(hasPermissions);
-			bus.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, items));
-			String title = tab == null ? key.location().toString() : tab.getDisplayName().key();
-			tabs.put(lang.getOrDefault(title, title), items);
+		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> tabs.put(id.toString(), ((CreativeModeTab) tab).buildContents(hasPermissions)));
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS)) {
+			tabs.put(key.location().toString(), new ArrayList<>());
 		}
+		tabs.forEach((id, items) -> bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(id)), hasPermissions, items)));
 		return tabs;
 	}
 
-	public ResourceLocation idOf(Object value) {
-		for (Map<ResourceLocation, Object> registry : registries.values()) {
-			for (Map.Entry<ResourceLocation, Object> entry : registry.entrySet()) {
-				if (entry.getValue() == value) {
-					return entry.getKey();
-				}
-			}
-		}
-		return null;
+	public String title(String tab) {
+		String key = ((CreativeModeTab) registries.get(Registries.CREATIVE_MODE_TAB).get(ResourceLocation.parse(tab))).getDisplayName().key();
+		return lang.getOrDefault(key, key);
 	}
 
-	private String read(String path) throws Exception {
-		try (InputStream in = Main.class.getResourceAsStream("/" + path)) {
-			return new String(in.readAllBytes());
-		}
+	private static String read(String path) throws Exception {
+		return Files.readString(Path.of(Main.class.getResource("/" + path).toURI()));
 	}
 
 	private void print(boolean hasPermissions) {
-		registries.forEach((key, registry) -> {
-			System.out.println(key.location() + " (" + registry.size() + ")");
-			registry.forEach((id, value) -> System.out.println("  " + id + ": " + value.getClass().getSimpleName()
-					+ (renderers.get(value) instanceof MobRenderer<?, ?> renderer ? " " + renderer.getClass().getSimpleName() + " " + renderer.getModel().getClass().getSimpleName() : "")
-					+ (particles.containsKey(value) ? " " + particles.get(value).getClass().getSimpleName() : "")));
-		});
-		tabs(hasPermissions).forEach((title, items) -> System.out.println("tab \"" + title + "\" (" + items.size() + "): " + items.stream().map(this::idOf).toList()));
+		registries.forEach((key, registry) -> registry.forEach((id, value) -> System.out.println(key.location().getPath() + " " + id + ": " + value.getClass().getSimpleName()
+				+ (renderers.containsKey(value) ? " rendered by " + renderers.get(value).getClass().getSimpleName() + " with " + renderers.get(value).getModel().getClass().getSimpleName() : "")
+				+ (particles.containsKey(value) ? " making " + particles.get(value).getClass().getSimpleName() : ""))));
+		tabs(hasPermissions).forEach((tab, items) -> System.out.println("tab " + tab + (tab.startsWith("minecraft:") ? "" : " \"" + title(tab) + "\"") + ": " + items.stream().map(ids::get).toList()));
 	}
 }

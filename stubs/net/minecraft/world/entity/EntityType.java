@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
 		public EntityType<T> build(String key) {
 			return new EntityType<>(factory);
 		}

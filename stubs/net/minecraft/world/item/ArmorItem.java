@@ -4,28 +4,28 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-    private final Type type;
+	private final Type type;
 
-    public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
-        super(properties);
-        this.type = type;
-    }
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
 
-    public Type getType() {
-        return type;
-    }
+	public Type getType() {
+		return type;
+	}
 
-    public enum Type {
-        HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
-        private final int durability;
+		private final int durability;
 
-        Type(int durability) {
-            this.durability = durability;
-        }
+		Type(int durability) {
+			this.durability = durability;
+		}
 
-        public int getDurability(int durabilityFactor) {
-            return durability * durabilityFactor;
-        }
-    }
+		public int getDurability(int durabilityFactor) {
+			return durability * durabilityFactor;
+		}
+	}
 }

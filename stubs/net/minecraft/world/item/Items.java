@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-    public static final Item MINECART = new Item(new Item.Properties());
+	public static final Item MINECART = new Item(new Item.Properties());
 }

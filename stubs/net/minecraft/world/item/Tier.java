@@ -5,9 +5,9 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public interface Tier {
-    int getUses();
+	int getUses();
 
-    float getAttackDamageBonus();
+	float getAttackDamageBonus();
 
-    TagKey<Block> getIncorrectBlocksForDrops();
+	TagKey<Block> getIncorrectBlocksForDrops();
 }

@@ -1,31 +1,27 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<T> registryKey;
 	private final String namespace;
 	private final Function<ResourceLocation, DeferredHolder<T, T>> holders;
 	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceLocation, DeferredHolder<T, T>> holders) {
+	private DeferredRegister(ResourceKey<T> registryKey, String namespace, Function<ResourceLocation, DeferredHolder<T, T>> holders) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 		this.holders = holders;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new);
 	}
 
@@ -45,7 +41,11 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> holder.value = sup.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> {
+			if (event.registryKey == registryKey) {
+				event.registry.put(holder.getId(), holder.value = sup.get());
+			}
+		}));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

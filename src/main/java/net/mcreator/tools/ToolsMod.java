@@ -1,10 +1,6 @@
 package net.mcreator.tools;
 
-import net.mcreator.tools.init.ToolsModBlocks;
-import net.mcreator.tools.init.ToolsModEntities;
-import net.mcreator.tools.init.ToolsModItems;
-import net.mcreator.tools.init.ToolsModParticleTypes;
-import net.mcreator.tools.init.ToolsModTabs;
+import net.mcreator.tools.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

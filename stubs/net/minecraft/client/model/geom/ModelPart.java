@@ -1,24 +1,22 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
+import com.mojang.blaze3d.vertex.*;
 import java.util.NoSuchElementException;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
+	private final PartDefinition definition;
 
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
+	public ModelPart(PartDefinition definition) {
+		this.definition = definition;
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null) {
+		if (definition.getChild(name) == null) {
 			throw new NoSuchElementException("Can't find part " + name);
 		}
-		return part;
+		return new ModelPart(definition.getChild(name));
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

@@ -2,9 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	private final M model;
 
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
@@ -14,4 +15,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public M getModel() {
 		return model;
 	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -23,19 +23,7 @@ public class Block implements ItemLike {
 			return new Properties();
 		}
 
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
 		public Properties noCollission() {
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			return this;
-		}
-
-		public Properties instabreak() {
 			return this;
 		}
 	}

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class AmethystOreBlock extends Block {
 	public AmethystOreBlock() {
-		super(Properties.of().strength(3f, 3f));
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ChairBlock extends Block {
 	public ChairBlock() {
-		super(Properties.of().strength(2f, 3f).noOcclusion());
+		super(Properties.of());
 	}
 }

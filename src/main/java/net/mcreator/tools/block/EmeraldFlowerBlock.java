@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.FlowerBlock;
 
 public class EmeraldFlowerBlock extends FlowerBlock {
 	public EmeraldFlowerBlock() {
-		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of().instabreak().noCollission());
+		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.FenceBlock;
 
 public class MageticWoodFenceBlock extends FenceBlock {
 	public MageticWoodFenceBlock() {
-		super(Properties.of().strength(2f, 3f));
+		super(Properties.of());
 	}
 }

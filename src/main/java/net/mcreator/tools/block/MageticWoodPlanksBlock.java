@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class MageticWoodPlanksBlock extends Block {
 	public MageticWoodPlanksBlock() {
-		super(Properties.of().strength(2f, 3f));
+		super(Properties.of());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class MageticWoodPressurePlateBlock extends PressurePlateBlock {
 	public MageticWoodPressurePlateBlock() {
-		super(BlockSetType.OAK, Properties.of().strength(0.5f, 0.5f).noCollission());
+		super(BlockSetType.OAK, Properties.of());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SkyButtonBlock extends ButtonBlock {
 	public SkyButtonBlock() {
-		super(BlockSetType.OAK, 30, Properties.of().strength(0.5f, 0.5f).noCollission());
+		super(BlockSetType.OAK, 30, Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.FenceBlock;
 
 public class SkyFenceBlock extends FenceBlock {
 	public SkyFenceBlock() {
-		super(Properties.of().strength(2f, 3f));
+		super(Properties.of());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class SkyFenceGateBlock extends FenceGateBlock {
 	public SkyFenceGateBlock() {
-		super(WoodType.OAK, Properties.of().strength(2f, 3f));
+		super(WoodType.OAK, Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 
 public class SkyLogBlock extends RotatedPillarBlock {
 	public SkyLogBlock() {
-		super(Properties.of().strength(2f, 3f));
+		super(Properties.of());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SkyPressurePlateBlock extends PressurePlateBlock {
 	public SkyPressurePlateBlock() {
-		super(BlockSetType.OAK, Properties.of().strength(0.5f, 0.5f).noCollission());
+		super(BlockSetType.OAK, Properties.of());
 	}
 }

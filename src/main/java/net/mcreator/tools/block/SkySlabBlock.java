@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.SlabBlock;
 
 public class SkySlabBlock extends SlabBlock {
 	public SkySlabBlock() {
-		super(Properties.of().strength(2f, 3f));
+		super(Properties.of());
 	}
 }

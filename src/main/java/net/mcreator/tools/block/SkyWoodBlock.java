@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 
 public class SkyWoodBlock extends RotatedPillarBlock {
 	public SkyWoodBlock() {
-		super(Properties.of().strength(2f, 3f));
+		super(Properties.of());
 	}
 }

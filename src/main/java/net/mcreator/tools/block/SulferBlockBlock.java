@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class SulferBlockBlock extends Block {
 	public SulferBlockBlock() {
-		super(Properties.of().strength(3f, 3f));
+		super(Properties.of());
 	}
 }

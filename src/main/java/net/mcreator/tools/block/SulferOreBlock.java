@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class SulferOreBlock extends Block {
 	public SulferOreBlock() {
-		super(Properties.of().strength(3f, 3f));
+		super(Properties.of());
 	}
 }

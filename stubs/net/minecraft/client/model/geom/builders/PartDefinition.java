@@ -1,23 +1,18 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition());
+		return children.get(name);
 	}
 
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
+	public PartDefinition getChild(String name) {
+		return children.get(name);
 	}
 }

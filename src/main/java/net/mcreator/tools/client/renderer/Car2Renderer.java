@@ -2,8 +2,7 @@ package net.mcreator.tools.client.renderer;
 
 import net.mcreator.tools.client.model.Modelcar2;
 import net.mcreator.tools.entity.Car2Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class Car2Renderer extends MobRenderer<Car2Entity, Modelcar2<Car2Entity>> {

@@ -2,8 +2,7 @@ package net.mcreator.tools.client.renderer;
 
 import net.mcreator.tools.client.model.ModelCar;
 import net.mcreator.tools.entity.CarEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CarRenderer extends MobRenderer<CarEntity, ModelCar<CarEntity>> {

@@ -1,9 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation getTextureLocation(T entity);
-}
