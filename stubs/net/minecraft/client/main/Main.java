@@ -90,9 +90,8 @@ public class Main {
 	}
 
 	private void print(boolean hasPermissions) {
-		registries.forEach((key, registry) -> registry.forEach((id, value) -> System.out.println(key.location().getPath() + " " + id + ": " + value.getClass().getSimpleName()
-				+ (renderers.containsKey(value) ? " rendered by " + renderers.get(value).getClass().getSimpleName() + " with " + renderers.get(value).getModel().getClass().getSimpleName() : "")
-				+ (particles.containsKey(value) ? " making " + particles.get(value).getClass().getSimpleName() : ""))));
-		tabs(hasPermissions).forEach((tab, items) -> System.out.println("tab " + tab + (tab.startsWith("minecraft:") ? "" : " \"" + title(tab) + "\"") + ": " + items.stream().map(ids::get).toList()));
+		registries.forEach((key, registry) -> registry.forEach((id, value) -> System.out.println(id + ": " + value.getClass().getSimpleName() + " "
+				+ (renderers.containsKey(value) ? renderers.get(value).getClass().getSimpleName() + " " + renderers.get(value).getModel().getClass().getSimpleName() : particles.getOrDefault(value, null)))));
+		tabs(hasPermissions).forEach((tab, items) -> System.out.println(tab + " " + (registries.get(Registries.CREATIVE_MODE_TAB).containsKey(ResourceLocation.parse(tab)) ? title(tab) : "") + ": " + items.stream().map(ids::get).toList()));
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> MOVEMENT_SPEED = new Holder<>(new MobEffect());
 }

@@ -14,22 +14,16 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
+	public EntityType<T> build(String key) {
+		return this;
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public EntityType<T> build(String key) {
+	public static class Builder {
+		public static <T extends Entity> EntityType<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new EntityType<>(factory);
 		}
 	}

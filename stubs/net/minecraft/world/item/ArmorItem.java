@@ -16,16 +16,6 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-
-		private final int durability;
-
-		Type(int durability) {
-			this.durability = durability;
-		}
-
-		public int getDurability(int durabilityFactor) {
-			return durability * durabilityFactor;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial()), DIAMOND = Holder.direct(new ArmorMaterial()), NETHERITE = Holder.direct(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> IRON = new Holder<>(new ArmorMaterial()), DIAMOND = new Holder<>(new ArmorMaterial()), NETHERITE = new Holder<>(new ArmorMaterial());
 }

@@ -14,7 +14,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}

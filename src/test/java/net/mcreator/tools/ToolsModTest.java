@@ -6,20 +6,15 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.tools.client.model.ModelCar;
 import net.mcreator.tools.client.particle.BloodParticleParticle;
-import net.mcreator.tools.init.ToolsModBlocks;
-import net.mcreator.tools.init.ToolsModEntities;
-import net.mcreator.tools.init.ToolsModItems;
+import net.mcreator.tools.entity.Fish1Entity;
+import net.mcreator.tools.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.StairBlock;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ToolsModTest {
 	static Main game;
@@ -55,16 +50,15 @@ class ToolsModTest {
 
 	@Test
 	void spawnEggMakesItsMob() {
-		EntityType<?> type = ((DeferredSpawnEggItem) ToolsModItems.FISH_1_SPAWN_EGG.get()).getType(null);
-		assertSame(ToolsModEntities.FISH_1.get(), type);
-		assertInstanceOf(net.mcreator.tools.entity.Fish1Entity.class, type.create(new ClientLevel()));
+		assertSame(ToolsModEntities.FISH_1.get(), ((DeferredSpawnEggItem) ToolsModItems.FISH_1_SPAWN_EGG.get()).getType(null));
+		assertInstanceOf(Fish1Entity.class, ToolsModEntities.FISH_1.get().create(new ClientLevel()));
 		assertEquals(8, game.attributes.size());
 	}
 
 	@Test
 	void rendererHasItsModelAndTheParticleIsMade() {
 		assertEquals(8, game.renderers.size());
-		assertInstanceOf(ModelCar.class, ((MobRenderer<?, ?>) game.renderers.get(ToolsModEntities.CAR.get())).getModel());
-		assertInstanceOf(BloodParticleParticle.class, game.particles.values().iterator().next());
+		assertInstanceOf(ModelCar.class, game.renderers.get(ToolsModEntities.CAR.get()).getModel());
+		assertInstanceOf(BloodParticleParticle.class, game.particles.get(ToolsModParticleTypes.BLOOD_PARTICLE.get()));
 	}
 }

@@ -13,7 +13,6 @@ public class Block implements ItemLike {
 		return new BlockState();
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}
@@ -21,10 +20,6 @@ public class Block implements ItemLike {
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public Properties noCollission() {
-			return this;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.tools.init;
 
+import java.util.List;
 import net.mcreator.tools.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.*;
@@ -30,13 +31,8 @@ public class ToolsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(EMERALD_WITCH.get(), Mob.createMobAttributes().build());
-		event.put(EMERALD_GHOST.get(), Mob.createMobAttributes().build());
-		event.put(EMERALD_SPIDER.get(), Mob.createMobAttributes().build());
-		event.put(AMETHIST_WITCH.get(), Mob.createMobAttributes().build());
-		event.put(POSSESED_PIG.get(), Mob.createMobAttributes().build());
-		event.put(FISH_1.get(), Mob.createMobAttributes().build());
-		event.put(CAR.get(), Mob.createMobAttributes().build());
-		event.put(CAR_2.get(), Mob.createMobAttributes().build());
+		for (var type : List.of(EMERALD_WITCH, EMERALD_GHOST, EMERALD_SPIDER, AMETHIST_WITCH, POSSESED_PIG, FISH_1, CAR, CAR_2)) {
+			event.put(type.get(), Mob.createMobAttributes().build());
+		}
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.tools.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class EmeraldRealmItem extends Item {
     public EmeraldRealmItem() {
-        super(new Properties()
-                .stacksTo(64)
-                .rarity(Rarity.COMMON));
+        super(new Properties());
     }
 }
