@@ -5,9 +5,5 @@ import java.util.*;
 
 public record ResourceKey<T>(ResourceLocation location) {
 	private static final Map<ResourceLocation, ResourceKey<?>> VALUES = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> create(ResourceKey<T> registryKey, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(location, ResourceKey::new);
-	}
+	public static <T> ResourceKey<T> create(ResourceKey<T> registryKey, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(location, ResourceKey::new); }
 }

@@ -6,7 +6,7 @@ import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.Pattern;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
@@ -34,12 +34,11 @@ public class Main {
 	public final Map<Object, TextureSheetParticle> particles = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		new Main().print(Arrays.asList(args).contains("--op"));
+		new Main().print(List.of(args).contains("--op"));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Main() throws Exception {
-		List<String> mods = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(\\w+)\"").matcher(read("META-INF/neoforge.mods.toml")).results().map(mod -> mod.group(1)).toList();
+		List<String> mods = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(read("META-INF/neoforge.mods.toml")).results().map(mod -> mod.group(1)).toList();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
@@ -48,7 +47,7 @@ public class Main {
 			if (mod != null && mods.contains(mod.value())) {
 				type.getConstructor(IEventBus.class).newInstance(bus);
 				lang.putAll(new Gson().fromJson(read("assets/" + mod.value() + "/lang/en_us.json"), Map.class));
-			} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+			} else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) {
 				bus.register(type);
 			}
 		}
@@ -57,11 +56,9 @@ public class Main {
 			registries.get(key).forEach((id, value) -> ids.put(value, id));
 		}
 		attributes = bus.post(new EntityAttributeCreationEvent()).attributes;
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		for (ModelLayerLocation vanilla : List.of(ModelLayers.PLAYER, ModelLayers.SPIDER, ModelLayers.PIG, ModelLayers.COD)) {
-			layers.registerLayerDefinition(vanilla, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
-		}
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(layers).layers);
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		List.of(ModelLayers.PLAYER, ModelLayers.SPIDER, ModelLayers.PIG, ModelLayers.COD).forEach(layer -> layers.registerLayerDefinition(layer, () -> LayerDefinition.create(new MeshDefinition(), 64, 32)));
+		var context = new EntityRendererProvider.Context(bus.post(layers).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		for (var entry : bus.post(new RegisterParticleProvidersEvent()).providers.entrySet()) {
 			ResourceLocation id = ids.get(entry.getKey());
@@ -72,17 +69,16 @@ public class Main {
 
 	public Map<String, List<Item>> tabs(boolean hasPermissions) {
 		Map<String, List<Item>> tabs = new LinkedHashMap<>();
-		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> tabs.put(id.toString(), ((CreativeModeTab) tab).buildContents(hasPermissions)));
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS)) {
-			tabs.put(key.location().toString(), new ArrayList<>());
+		List<ResourceLocation> keys = new ArrayList<>(registries.get(Registries.CREATIVE_MODE_TAB).keySet());
+		List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.OP_BLOCKS).forEach(key -> keys.add(key.location()));
+		for (ResourceLocation id : keys) {
+			CreativeModeTab tab = (CreativeModeTab) registries.get(Registries.CREATIVE_MODE_TAB).get(id);
+			List<Item> items = tab == null ? new ArrayList<>() : tab.buildContents(hasPermissions);
+			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), hasPermissions, items));
+			String title = tab == null ? id.toString() : tab.getDisplayName().key();
+			tabs.put(lang.getOrDefault(title, title), items);
 		}
-		tabs.forEach((id, items) -> bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(id)), hasPermissions, items)));
 		return tabs;
-	}
-
-	public String title(String tab) {
-		String key = ((CreativeModeTab) registries.get(Registries.CREATIVE_MODE_TAB).get(ResourceLocation.parse(tab))).getDisplayName().key();
-		return lang.getOrDefault(key, key);
 	}
 
 	private static String read(String path) throws Exception {
@@ -90,8 +86,9 @@ public class Main {
 	}
 
 	private void print(boolean hasPermissions) {
-		registries.forEach((key, registry) -> registry.forEach((id, value) -> System.out.println(id + ": " + value.getClass().getSimpleName() + " "
-				+ (renderers.containsKey(value) ? renderers.get(value).getClass().getSimpleName() + " " + renderers.get(value).getModel().getClass().getSimpleName() : particles.getOrDefault(value, null)))));
-		tabs(hasPermissions).forEach((tab, items) -> System.out.println(tab + " " + (registries.get(Registries.CREATIVE_MODE_TAB).containsKey(ResourceLocation.parse(tab)) ? title(tab) : "") + ": " + items.stream().map(ids::get).toList()));
+		registries.values().forEach(registry -> registry.forEach((id, value) -> System.out.println(id + ": " + value.getClass().getSimpleName()
+				+ (renderers.containsKey(value) ? " " + renderers.get(value).getClass().getSimpleName() + " " + renderers.get(value).getModel().getClass().getSimpleName() : "")
+				+ (particles.containsKey(value) ? " " + particles.get(value).getClass().getSimpleName() : ""))));
+		tabs(hasPermissions).forEach((tab, items) -> System.out.println(tab + ": " + items.stream().map(ids::get).toList()));
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CodModel<T extends Entity> extends EntityModel<T> {
-	public CodModel(ModelPart root) {
-	}
+	public CodModel(ModelPart root) {}
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class HumanoidModel<T extends Entity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) {
-	}
+	public HumanoidModel(ModelPart root) {}
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	public SpiderModel(ModelPart root) {
-	}
+	public SpiderModel(ModelPart root) {}
 }

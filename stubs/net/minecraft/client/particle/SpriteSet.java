@@ -3,5 +3,4 @@ package net.minecraft.client.particle;
 
 import java.util.List;
 
-public record SpriteSet(List<String> textures) {
-}
+public record SpriteSet(List<String> textures) {}

@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
-}
+public abstract class ParticleType<T> {}

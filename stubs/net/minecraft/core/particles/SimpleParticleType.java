@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) {
-	}
+	public SimpleParticleType(boolean overrideLimiter) {}
 }

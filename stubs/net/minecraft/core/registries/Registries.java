@@ -13,8 +13,5 @@ public class Registries {
 	public static final ResourceKey<Item> ITEM = createRegistryKey("item");
 	public static final ResourceKey<ParticleType<?>> PARTICLE_TYPE = createRegistryKey("particle_type");
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = createRegistryKey("creative_mode_tab");
-
-	private static <T> ResourceKey<T> createRegistryKey(String name) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name));
-	}
+	private static <T> ResourceKey<T> createRegistryKey(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name)); }
 }

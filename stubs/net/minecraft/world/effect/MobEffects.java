@@ -3,6 +3,4 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = new Holder<>(new MobEffect());
-}
+public class MobEffects { public static final Holder<MobEffect> MOVEMENT_SPEED = new Holder<>(new MobEffect()); }

@@ -5,11 +5,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

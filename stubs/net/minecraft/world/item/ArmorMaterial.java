@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-public class ArmorMaterial {
-}
+public class ArmorMaterial {}

@@ -3,40 +3,25 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item asItem() {
-		return this;
-	}
-
+	public Item(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		ItemAttributeModifiers attributes;
-
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
-
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
-
+		public Properties rarity(Rarity rarity) { return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			this.attributes = attributes;
 			return this;

@@ -2,24 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public final class ItemStack {
 	private final Item item;
-
-	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
-	}
-
-	public int getMaxStackSize() {
-		return item.properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return item.properties.maxDamage;
-	}
-
-	public ItemAttributeModifiers getAttributeModifiers() {
-		return item.properties.attributes;
-	}
+	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(Block block) { this(block.asItem()); }
+	public int getMaxStackSize() { return item.properties.maxStackSize; }
+	public int getMaxDamage() { return item.properties.maxDamage; }
+	public ItemAttributeModifiers getAttributeModifiers() { return item.properties.attributes; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
 }

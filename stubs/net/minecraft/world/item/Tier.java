@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	int getUses();
-
 	float getAttackDamageBonus();
-
-	TagKey<Block> getIncorrectBlocksForDrops();
+	default TagKey<Block> getIncorrectBlocksForDrops() { return null; }
 }

@@ -8,16 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

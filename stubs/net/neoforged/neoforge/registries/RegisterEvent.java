@@ -8,8 +8,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
 	final ResourceKey<?> registryKey;
 	public final Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
-
-	public RegisterEvent(ResourceKey<?> registryKey) {
-		this.registryKey = registryKey;
-	}
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 }

@@ -27,8 +27,8 @@ class ToolsModTest {
 	@Test
 	void startFillsRegistriesAndTabs() {
 		assertEquals(List.of(28, 8, 72, 1, 8), game.registries.values().stream().map(Map::size).toList());
-		assertEquals(List.of("Emerland", "Amethist", "Possesed Mobs", "Magestic", "Sky", "Sulfer", "Vehicle", "Furniture"), game.tabs(false).keySet().stream().limit(8).map(game::title).toList());
-		assertEquals(List.of(ToolsModItems.EMERALD_FLOWER.get(), ToolsModItems.AMETHYST_ORE.get()), game.tabs(false).get("tools:amethist_tab").subList(10, 12));
+		assertEquals(List.of("Emerland", "Amethist", "Possesed Mobs", "Magestic", "Sky", "Sulfer", "Vehicle", "Furniture"), List.copyOf(game.tabs(false).keySet()).subList(0, 8));
+		assertEquals(List.of(ToolsModItems.EMERALD_FLOWER.get(), ToolsModItems.AMETHYST_ORE.get()), game.tabs(false).get("Amethist").subList(10, 12));
 		assertEquals(List.of(), game.tabs(false).get("minecraft:op_blocks"));
 		assertEquals(17, game.tabs(true).get("minecraft:op_blocks").size());
 	}

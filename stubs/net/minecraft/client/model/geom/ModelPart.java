@@ -7,18 +7,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 
 public final class ModelPart {
 	private final PartDefinition definition;
-
-	public ModelPart(PartDefinition definition) {
-		this.definition = definition;
-	}
-
+	public ModelPart(PartDefinition definition) { this.definition = definition; }
 	public ModelPart getChild(String name) {
-		if (definition.getChild(name) == null) {
-			throw new NoSuchElementException("Can't find part " + name);
-		}
+		if (definition.getChild(name) == null) { throw new NoSuchElementException("Can't find part " + name); }
 		return new ModelPart(definition.getChild(name));
 	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-public final class PartPose {
-	public static final PartPose ZERO = new PartPose();
-}
+public final class PartPose { public static final PartPose ZERO = new PartPose(); }

@@ -9,12 +9,9 @@ import net.minecraft.world.entity.Mob;
 
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?> create(Context context);
-
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer)) {
-				throw new IllegalArgumentException("No model for layer " + layer);
-			}
+			if (!layers.containsKey(layer)) { throw new IllegalArgumentException("No model for layer " + layer); }
 			return layers.get(layer).get().bakeRoot();
 		}
 	}

@@ -7,14 +7,7 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	private final M model;
-
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
-	}
-
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item.crafting;
 
 public final class Ingredient {
-	public static Ingredient of() {
-		return new Ingredient();
-	}
+	public static Ingredient of() { return new Ingredient(); }
 }

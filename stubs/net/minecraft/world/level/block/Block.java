@@ -2,24 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block implements ItemLike {
-	public Block(Properties properties) {
-	}
-
-	public BlockState defaultBlockState() {
-		return new BlockState();
-	}
-
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
-
+public class Block {
+	public Block(Properties properties) {}
+	public BlockState defaultBlockState() { return new BlockState(); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 	}
 }

@@ -5,7 +5,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) { super(properties); }
 }

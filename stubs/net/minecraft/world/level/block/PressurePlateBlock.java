@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	protected PressurePlateBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
+	protected PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
 }

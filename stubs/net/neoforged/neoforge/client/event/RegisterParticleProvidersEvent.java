@@ -9,8 +9,5 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new HashMap<>();
-
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration);
-	}
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { providers.put(type, registration); }
 }

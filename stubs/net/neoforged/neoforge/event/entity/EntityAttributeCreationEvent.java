@@ -8,8 +8,5 @@ import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<?> entity, AttributeSupplier map) {
-		attributes.put(entity, map);
-	}
+	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -4,11 +4,6 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart bakeRoot() {
-		return new ModelPart(mesh.getRoot());
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return new ModelPart(mesh.getRoot()); }
 }

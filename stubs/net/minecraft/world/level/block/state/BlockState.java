@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
-public class BlockState {
-}
+public class BlockState {}
