@@ -25,7 +25,7 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return displayName; }
 	public List<Item> buildContents(boolean hasPermissions) {
 		List<Item> items = new ArrayList<>();
-		displayItems.accept(hasPermissions, item -> items.add(item));
+		displayItems.accept(hasPermissions, items::add);
 		return items;
 	}
 	public interface Output { void accept(Item item); }

@@ -10,5 +10,6 @@ public class Block {
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
+		public Properties noCollission() { return this; }
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class AmethistDimensionPortalBlock extends Block {
 	public AmethistDimensionPortalBlock() {
-		super(Properties.of());
+		super(Properties.of().noCollission());
 	}
 }

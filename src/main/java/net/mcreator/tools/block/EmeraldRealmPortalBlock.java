@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class EmeraldRealmPortalBlock extends Block {
 	public EmeraldRealmPortalBlock() {
-		super(Properties.of());
+		super(Properties.of().noCollission());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class MagesticDimensionsPortalBlock extends Block {
 	public MagesticDimensionsPortalBlock() {
-		super(Properties.of());
+		super(Properties.of().noCollission());
 	}
 }
