@@ -11,6 +11,7 @@ public class ArmorItem extends Item {
 	}
 	public Type getType() { return type; }
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public int getDurability(int multiplier) { return new int[] {11, 16, 15, 13}[ordinal()] * multiplier; }
 	}
 }

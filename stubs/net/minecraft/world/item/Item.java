@@ -10,16 +10,12 @@ public class Item {
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		ItemAttributeModifiers attributes;
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			return stacksTo(1);
+			return this;
 		}
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) {

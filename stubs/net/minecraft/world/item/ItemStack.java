@@ -8,7 +8,6 @@ public final class ItemStack {
 	private final Item item;
 	public ItemStack(Item item) { this.item = item; }
 	public ItemStack(Block block) { this(block.asItem()); }
-	public int getMaxStackSize() { return item.properties.maxStackSize; }
 	public int getMaxDamage() { return item.properties.maxDamage; }
 	public ItemAttributeModifiers getAttributeModifiers() { return item.properties.attributes; }
 }

@@ -40,12 +40,12 @@ class ToolsModTest {
 	}
 
 	@Test
-	void itemsTakeTheirTierSlotAndStack() {
+	void itemsTakeTheirTierSlotAndDurability() {
 		ItemStack pickaxe = new ItemStack(ToolsModItems.AMETHIST_PICKAXE.get());
 		assertEquals(300, pickaxe.getMaxDamage());
 		assertEquals(new ItemAttributeModifiers(3, -3), pickaxe.getAttributeModifiers());
 		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) ToolsModItems.SULFER_ARMOR_LEGGINGS.get()).getType());
-		assertEquals(64, new ItemStack(ToolsModItems.SULFER_INGOT.get()).getMaxStackSize());
+		assertEquals(225, new ItemStack(ToolsModItems.SULFER_ARMOR_LEGGINGS.get()).getMaxDamage());
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class AmethistArmorItem extends ArmorItem {
     public AmethistArmorItem(Type type) {
-        super(ArmorMaterials.IRON, type, new Properties());
+        super(ArmorMaterials.IRON, type, new Properties().durability(type.getDurability(15)));
     }
 
     public static class Helmet extends AmethistArmorItem {

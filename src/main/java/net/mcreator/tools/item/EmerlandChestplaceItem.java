@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class EmerlandChestplaceItem extends ArmorItem {
     public EmerlandChestplaceItem(Type type) {
-        super(ArmorMaterials.DIAMOND, type, new Properties());
+        super(ArmorMaterials.DIAMOND, type, new Properties().durability(type.getDurability(33)));
     }
 
     public static class Helmet extends EmerlandChestplaceItem {

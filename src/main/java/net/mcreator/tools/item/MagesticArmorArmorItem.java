@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 
 public abstract class MagesticArmorArmorItem extends ArmorItem {
     public MagesticArmorArmorItem(Type type) {
-        super(ArmorMaterials.NETHERITE, type, new Properties());
+        super(ArmorMaterials.NETHERITE, type, new Properties().durability(type.getDurability(37)));
     }
 
     public static class Helmet extends MagesticArmorArmorItem {
