@@ -62,7 +62,7 @@ public class Main {
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		for (var entry : bus.post(new RegisterParticleProvidersEvent()).providers.entrySet()) {
 			ResourceLocation id = ids.get(entry.getKey());
-			SpriteSet sprites = new Gson().fromJson(read("assets/" + id.namespace() + "/particles/" + id.getPath() + ".json"), SpriteSet.class);
+			SpriteSet sprites = new Gson().fromJson(read("assets/" + id.namespace() + "/particles/" + id.path() + ".json"), SpriteSet.class);
 			particles.put(entry.getKey(), ((ParticleProvider) entry.getValue().apply(sprites)).createParticle(entry.getKey(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		}
 	}
